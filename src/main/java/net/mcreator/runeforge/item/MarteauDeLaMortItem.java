@@ -1,0 +1,4 @@
+package net.mcreator.runeforge.item;
+
+public class MarteauDeLaMortItem extends SwordofDespairItem {
+}
